@@ -1,0 +1,12 @@
+package net.mcreator.mysticalcombat.item;
+
+import net.mcreator.mysticalcombat.init.MysticalCombatModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class HookintemItem extends Item {
+	public HookintemItem() {
+		// Common rarity. Properties otherwise match the other plain items in TAB_ITEMSCAMT.
+		super(new Item.Properties().m_41491_(MysticalCombatModTabs.TAB_ITEMSCAMT).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

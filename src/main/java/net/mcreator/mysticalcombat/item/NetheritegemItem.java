@@ -1,0 +1,13 @@
+package net.mcreator.mysticalcombat.item;
+
+import net.mcreator.mysticalcombat.init.MysticalCombatModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class NetheritegemItem extends Item {
+    public NetheritegemItem() {
+        // Only this plain item adds m_41486_() to the builder chain.
+        super(new Item.Properties().m_41491_(MysticalCombatModTabs.TAB_ITEMSCAMT).m_41487_(64).m_41486_()
+                .m_41497_(Rarity.RARE));
+    }
+}

@@ -1,0 +1,43 @@
+package net.mcreator.mysticalcombat.item;
+
+import net.mcreator.mysticalcombat.init.MysticalCombatModItems;
+import net.mcreator.mysticalcombat.init.MysticalCombatModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class PlutaniumSwordItem extends SwordItem {
+    public PlutaniumSwordItem() {
+        // 3 and -3.1f below give 4.0 - 3.1 = 0.9 attacks per second, slower than the iron-copper
+        // sword's 1.5. The tier object is private to this sword.
+        super(new Tier() {
+            public int m_6609_() {
+                return 250;
+            }
+
+            public float m_6624_() {
+                return 0f;
+            }
+
+            public float m_6631_() {
+                return 5f;
+            }
+
+            public int m_6604_() {
+                return 0;
+            }
+
+            public int m_6601_() {
+                return 10;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.m_43927_(
+                        new ItemStack((ItemLike) MysticalCombatModItems.PLUTANIUM_INGOT.get()));
+            }
+        }, 3, -3.1f, new Item.Properties().m_41491_(MysticalCombatModTabs.TAB_COMBATCAMT));
+    }
+}
