@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2: only what the mod names, not the game.
+package net.minecraft.world;
+
+public enum Difficulty {
+	PEACEFUL, EASY, NORMAL, HARD
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2: only what the mod names, not the game.
+package net.minecraft.world.entity;
+
+public class MobType {
+	public static final MobType f_21640_ = new MobType();
+}

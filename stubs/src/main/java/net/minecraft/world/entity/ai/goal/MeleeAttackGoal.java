@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.18.2: only what the mod names, not the game.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.PathfinderMob;
+
+public class MeleeAttackGoal extends Goal {
+	public final PathfinderMob mob;
+	public final double speedModifier;
+	public final boolean followingTargetEvenIfNotSeen;
+
+	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
+		this.mob = mob;
+		this.speedModifier = speedModifier;
+		this.followingTargetEvenIfNotSeen = followingTargetEvenIfNotSeen;
+	}
+
+	/**
+	 * The squared distance within which the target can be hit.
+	 */
+	protected double m_6639_(LivingEntity target) {
+		return mob.m_20205_() * 2.0F * mob.m_20205_() * 2.0F + target.m_20205_();
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.18.2: only what the mod names, not the game.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class WaterAvoidingRandomStrollGoal extends Goal {
+	public final PathfinderMob mob;
+	public final double speedModifier;
+
+	public WaterAvoidingRandomStrollGoal(PathfinderMob mob, double speedModifier) {
+		this.mob = mob;
+		this.speedModifier = speedModifier;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.18.2: only what the mod names, not the game.
+package net.minecraft.world.level.material;
+
+public final class Material {
+	public static final Material f_76274_ = new Material("leaves");
+	public static final Material f_76278_ = new Material("stone");
+	public static final Material f_76279_ = new Material("metal");
+	public static final Material f_76300_ = new Material("plant");
+	public static final Material f_76314_ = new Material("dirt");
+	public static final Material f_76315_ = new Material("grass");
+	public static final Material f_76320_ = new Material("wood");
+	private final String name;
+
+	private Material(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge 1.18.2: only what the mod names, not Forge.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	/**
+	 * A Class registers its static @SubscribeEvent methods, any other object its instance ones.
+	 */
+	void register(Object target);
+
+	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
+
+	boolean post(Event event);
+}
