@@ -54,7 +54,7 @@ class ClientTest {
 		assertNotNull(ClientTest.class.getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
 	}
 
-	private static int drawn(ModelPart part) {
+	static int drawn(ModelPart part) {
 		int[] count = {0};
 		part.m_104306_(null, (x, y, z) -> {
 			count[0]++;

@@ -104,22 +104,13 @@ class GearTest {
 		return new ModelPart(List.of(), Map.of());
 	}
 
-	private static int cubes(ModelPart part) {
-		int[] count = {0};
-		part.m_104306_(null, (x, y, z) -> {
-			count[0]++;
-			return null;
-		}, 0, 0, 1, 1, 1, 1);
-		return count[0];
-	}
-
 	@Test
 	void enderPlutaniumHelmetAndChestplateWearTheHornedModels() {
 		HumanoidModel<?> helmet = armorModel(MysticalCombatModItems.ENDER_PLUTANIUM_ARMOR_HELMET.get(), EquipmentSlot.HEAD);
-		assertEquals(3, cubes(helmet.f_102808_));
-		assertEquals(0, cubes(helmet.f_102810_));
+		assertEquals(3, ClientTest.drawn(helmet.f_102808_));
+		assertEquals(0, ClientTest.drawn(helmet.f_102810_));
 		HumanoidModel<?> chest = armorModel(MysticalCombatModItems.ENDER_PLUTANIUM_ARMOR_CHESTPLATE.get(), EquipmentSlot.CHEST);
-		assertEquals(List.of(12, 19, 18, 0), List.of(cubes(chest.f_102810_), cubes(chest.f_102811_), cubes(chest.f_102812_), cubes(chest.f_102808_)));
+		assertEquals(List.of(12, 19, 18, 0), List.of(ClientTest.drawn(chest.f_102810_), ClientTest.drawn(chest.f_102811_), ClientTest.drawn(chest.f_102812_), ClientTest.drawn(chest.f_102808_)));
 		assertEquals(-5f, chest.f_102811_.f_104200_);
 	}
 

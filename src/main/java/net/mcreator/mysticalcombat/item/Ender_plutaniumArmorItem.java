@@ -1,6 +1,7 @@
 package net.mcreator.mysticalcombat.item;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -61,6 +62,20 @@ public abstract class Ender_plutaniumArmorItem extends ArmorItem {
 		}, slot, properties);
 	}
 
+	/**
+	 * A humanoid model that draws the given parts and leaves the other humanoid parts empty.
+	 */
+	private static HumanoidModel armorModel(LivingEntity living, HumanoidModel defaultModel, Map<String, ModelPart> parts) {
+		Map<String, ModelPart> all = new HashMap<>(parts);
+		for (String name : new String[]{"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"})
+			all.putIfAbsent(name, new ModelPart(Collections.emptyList(), Collections.emptyMap()));
+		HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(), all));
+		armorModel.f_102817_ = living.m_6144_();
+		armorModel.f_102609_ = defaultModel.f_102609_;
+		armorModel.f_102610_ = living.m_6162_();
+		return armorModel;
+	}
+
 	public static class Helmet extends Ender_plutaniumArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(MysticalCombatModTabs.TAB_COMBATCAMT));
@@ -71,16 +86,8 @@ public abstract class Ender_plutaniumArmorItem extends ArmorItem {
 			consumer.accept(new IItemRenderProperties() {
 				@Override
 				public HumanoidModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
-					HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(),
-							Map.of("head", new Modelcascocuernos(Minecraft.m_91087_().m_167973_().m_171103_(Modelcascocuernos.LAYER_LOCATION)).casco, "hat",
-									new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
-									"right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm",
-									new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
-									"left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
-					armorModel.f_102817_ = living.m_6144_();
-					armorModel.f_102609_ = defaultModel.f_102609_;
-					armorModel.f_102610_ = living.m_6162_();
-					return armorModel;
+					return armorModel(living, defaultModel,
+							Map.of("head", new Modelcascocuernos(Minecraft.m_91087_().m_167973_().m_171103_(Modelcascocuernos.LAYER_LOCATION)).casco));
 				}
 			});
 		}
@@ -102,15 +109,7 @@ public abstract class Ender_plutaniumArmorItem extends ArmorItem {
 				@Override
 				public HumanoidModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
 					Modelcuerpocuernos model = new Modelcuerpocuernos(Minecraft.m_91087_().m_167973_().m_171103_(Modelcuerpocuernos.LAYER_LOCATION));
-					HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(),
-							Map.of("body", model.peto, "left_arm", model.LeftArm, "right_arm", model.RightArm, "head",
-									new ModelPart(Collections.emptyList(), Collections.emptyMap()), "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
-									"right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg",
-									new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
-					armorModel.f_102817_ = living.m_6144_();
-					armorModel.f_102609_ = defaultModel.f_102609_;
-					armorModel.f_102610_ = living.m_6162_();
-					return armorModel;
+					return armorModel(living, defaultModel, Map.of("body", model.peto, "right_arm", model.RightArm, "left_arm", model.LeftArm));
 				}
 			});
 		}

@@ -2,24 +2,18 @@
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final boolean success;
 	private final T object;
 
-	private InteractionResultHolder(boolean success, T object) {
-		this.success = success;
+	private InteractionResultHolder(T object) {
 		this.object = object;
 	}
 
 	public static <T> InteractionResultHolder<T> m_19090_(T object) {
-		return new InteractionResultHolder<>(true, object);
+		return new InteractionResultHolder<>(object);
 	}
 
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
-		return new InteractionResultHolder<>(false, object);
-	}
-
-	public boolean isSuccess() {
-		return success;
+		return new InteractionResultHolder<>(object);
 	}
 
 	public T m_19095_() {

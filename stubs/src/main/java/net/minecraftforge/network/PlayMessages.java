@@ -6,17 +6,10 @@ import net.minecraft.world.entity.Entity;
 
 public class PlayMessages {
 	/**
-	 * What the server sends for a new entity: the id of its type.
+	 * What the server sends for a new entity; its contents are not stood in.
 	 */
 	public static class SpawnEntity implements Packet<Object> {
-		private final String typeId;
-
 		public SpawnEntity(Entity entity) {
-			this.typeId = String.valueOf(entity.m_6095_().getRegistryName());
-		}
-
-		public String getTypeId() {
-			return typeId;
 		}
 	}
 }

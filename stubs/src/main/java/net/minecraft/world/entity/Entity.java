@@ -20,7 +20,6 @@ public abstract class Entity {
 	private double y;
 	private double z;
 	private float yRot;
-	private float xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -43,10 +42,6 @@ public abstract class Entity {
 		return x;
 	}
 
-	public double m_20186_() {
-		return y;
-	}
-
 	public double m_20189_() {
 		return z;
 	}
@@ -65,14 +60,12 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
+	/**
+	 * Where the entity looks; the stand-in's entities look straight ahead, never up or down.
+	 */
 	public Vec3 m_20252_(float partialTicks) {
-		float pitch = xRot * ((float) Math.PI / 180F);
 		float yaw = -yRot * ((float) Math.PI / 180F);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		return new Vec3(Math.sin(yaw), 0, Math.cos(yaw));
 	}
 
 	public Vec3 m_20184_() {
@@ -89,10 +82,6 @@ public abstract class Entity {
 
 	public float m_20206_() {
 		return type.m_20679_();
-	}
-
-	public boolean m_5825_() {
-		return type.m_20672_();
 	}
 
 	public boolean m_6144_() {

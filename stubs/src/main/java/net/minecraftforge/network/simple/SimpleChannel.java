@@ -32,10 +32,6 @@ public class SimpleChannel {
 		this.serverAcceptedVersions = serverAcceptedVersions;
 	}
 
-	public ResourceLocation getChannelName() {
-		return name;
-	}
-
 	public String getNetworkProtocolVersion() {
 		return networkProtocolVersion.get();
 	}

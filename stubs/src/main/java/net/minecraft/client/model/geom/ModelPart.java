@@ -19,7 +19,6 @@ public final class ModelPart {
 	public float f_104203_;
 	public float f_104204_;
 	public float f_104205_;
-	public boolean f_104207_ = true;
 	private final List<ModelPart.Cube> cubes;
 	private final Map<String, ModelPart> children;
 
@@ -45,8 +44,6 @@ public final class ModelPart {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		if (!f_104207_)
-			return;
 		for (ModelPart.Cube cube : cubes)
 			consumer.m_5483_(cube.f_104335_, cube.f_104336_, cube.f_104337_);
 		for (ModelPart child : children.values())

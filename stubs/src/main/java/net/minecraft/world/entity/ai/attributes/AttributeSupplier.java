@@ -23,10 +23,6 @@ public class AttributeSupplier {
 		return value;
 	}
 
-	public boolean m_22246_(Attribute attribute) {
-		return instances.containsKey(attribute);
-	}
-
 	@Override
 	public String toString() {
 		return instances.entrySet().stream().map(e -> e.getKey().m_22087_().replace("attribute.name.generic.", "") + "=" + e.getValue()).sorted()

@@ -5,13 +5,9 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.goal.Goal;
 
 public class HurtByTargetGoal extends Goal {
-	public final PathfinderMob mob;
-	public final Class<?>[] toIgnoreDamage;
 	public boolean alertSameType;
 
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
-		this.mob = mob;
-		this.toIgnoreDamage = toIgnoreDamage;
 	}
 
 	public HurtByTargetGoal m_26044_(Class<?>... reinforcementTypes) {
