@@ -1,6 +1,7 @@
 // Stand-in for Forge's loader: starts the mod as Forge does when the game starts, then prints what it registered.
 package net.minecraftforge.fml.loading;
 
+import java.io.InputStream;
 import java.io.PrintStream;
 import java.net.URI;
 import java.net.URL;
@@ -84,7 +85,10 @@ public class StandInLauncher {
 		URL modsToml = loader.getResource("META-INF/mods.toml");
 		if (modsToml == null)
 			throw new IllegalStateException("No META-INF/mods.toml");
-		Matcher id = MOD_ID.matcher(new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		Matcher id;
+		try (InputStream in = modsToml.openStream()) {
+			id = MOD_ID.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+		}
 		if (!id.find())
 			throw new IllegalStateException("No modId in META-INF/mods.toml");
 		modId = id.group(1);
