@@ -41,7 +41,8 @@ public class PortablehookEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(MysticalCombatModItems.PORTABLEHOOK.get());
+		// Throwing keeps the item in hand, so picking the thrown hook up gives nothing back.
+		return ItemStack.f_41583_;
 	}
 
 	public static PortablehookEntity shoot(Level world, LivingEntity entity, float power, double damage) {
