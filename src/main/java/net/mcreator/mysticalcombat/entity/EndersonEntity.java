@@ -97,7 +97,7 @@ public class EndersonEntity extends EnderMan {
 		this.f_21345_.m_25352_(7, new FloatGoal(this));
 		this.f_21345_.m_25352_(8, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{MysticalCombatModItems.ELECTRICPOWERORB.get()}), false));
 		// Watches EnderMan entities, which include this type, within 6 blocks.
-		this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, EnderMan.class, (float) 6));
+		this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, EnderMan.class, 6f));
 	}
 
 	@Override
@@ -116,23 +116,23 @@ public class EndersonEntity extends EnderMan {
 	@Override
 	public SoundEvent m_7515_() {
 		// The endermite sounds are looked up by name on every call.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.endermite.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.endermite.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Plays at volume 0.15 and pitch 1.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.endermite.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.endermite.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.endermite.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.endermite.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.endermite.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.endermite.death"));
 	}
 
 	public static void init() {

@@ -43,7 +43,7 @@ public class PhantomeEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21345_.m_25352_(2, new WaterAvoidingRandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, false, false));
-		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, (float) 8));
+		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, 8f));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 	}
 

@@ -56,7 +56,7 @@ public class MysticalCombatModEntities {
 			EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is only consumed inside the supplier, so the EntityType is created during
 		// the registry event. The same name serves as the registry id and the builder argument.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

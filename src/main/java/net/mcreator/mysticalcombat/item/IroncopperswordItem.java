@@ -8,7 +8,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Sword whose tier is an anonymous object built inside this constructor, so its values belong to
@@ -41,7 +40,7 @@ public class IroncopperswordItem extends SwordItem {
 
             // COPPERGEM.get() runs each time this method is called, not when the sword is built.
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack((ItemLike) MysticalCombatModItems.COPPERGEM.get()),
+                return Ingredient.m_43927_(new ItemStack(MysticalCombatModItems.COPPERGEM.get()),
                         new ItemStack(Items.f_42416_));
             }
         }, 3, -2.5f, new Item.Properties().m_41491_(MysticalCombatModTabs.TAB_COMBATCAMT));

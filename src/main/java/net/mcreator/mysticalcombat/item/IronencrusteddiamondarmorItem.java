@@ -12,7 +12,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -40,14 +39,14 @@ public abstract class IronencrusteddiamondarmorItem extends ArmorItem {
 
             public SoundEvent m_7344_() {
                 // The string has no namespace, so ResourceLocation places it under minecraft.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+                return ForgeRegistries.SOUND_EVENTS
                         .getValue(new ResourceLocation("item.armor.equip_diamond"));
             }
 
             public Ingredient m_6230_() {
                 // PLUTANIUM_INGOT.get() is evaluated on each call, not at construction.
                 return Ingredient.m_43927_(new ItemStack(Items.f_42415_),
-                        new ItemStack((ItemLike) MysticalCombatModItems.PLUTANIUM_INGOT.get()));
+                        new ItemStack(MysticalCombatModItems.PLUTANIUM_INGOT.get()));
             }
 
             public String m_6082_() {

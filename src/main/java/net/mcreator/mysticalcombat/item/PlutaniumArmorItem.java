@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -38,13 +37,13 @@ public abstract class PlutaniumArmorItem extends ArmorItem {
 
             public SoundEvent m_7344_() {
                 // No namespace in the string, so it resolves under minecraft.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+                return ForgeRegistries.SOUND_EVENTS
                         .getValue(new ResourceLocation("item.armor.equip_iron"));
             }
 
             public Ingredient m_6230_() {
                 return Ingredient.m_43927_(
-                        new ItemStack((ItemLike) MysticalCombatModItems.PLUTANIUM_INGOT.get()));
+                        new ItemStack(MysticalCombatModItems.PLUTANIUM_INGOT.get()));
             }
 
             public String m_6082_() {

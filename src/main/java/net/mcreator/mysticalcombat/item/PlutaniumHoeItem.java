@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class PlutaniumHoeItem extends HoeItem {
     public PlutaniumHoeItem() {
@@ -36,7 +35,7 @@ public class PlutaniumHoeItem extends HoeItem {
 
             public Ingredient m_6282_() {
                 return Ingredient.m_43927_(
-                        new ItemStack((ItemLike) MysticalCombatModItems.PLUTANIUM_INGOT.get()));
+                        new ItemStack(MysticalCombatModItems.PLUTANIUM_INGOT.get()));
             }
         }, 0, -3.2f, new Item.Properties().m_41491_(MysticalCombatModTabs.TAB_CREATOR));
     }

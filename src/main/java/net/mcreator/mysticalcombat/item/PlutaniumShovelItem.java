@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class PlutaniumShovelItem extends ShovelItem {
     public PlutaniumShovelItem() {
@@ -36,7 +35,7 @@ public class PlutaniumShovelItem extends ShovelItem {
 
             public Ingredient m_6282_() {
                 return Ingredient.m_43927_(
-                        new ItemStack((ItemLike) MysticalCombatModItems.PLUTANIUM_INGOT.get()));
+                        new ItemStack(MysticalCombatModItems.PLUTANIUM_INGOT.get()));
             }
         }, 1f, -3.2f, new Item.Properties().m_41491_(MysticalCombatModTabs.TAB_CREATOR));
     }
