@@ -37,12 +37,13 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.loading.StandInLauncher;
+import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 12, 13 and 14: renderers, model layers and animation, particles.
+ * Renderers, model layers and animation, particles.
  */
 class ClientTest {
 	@BeforeAll
@@ -87,7 +88,7 @@ class ClientTest {
 			ResourceLocation glow = ((EyesLayer<?, ?>) renderer.layers().get(0)).m_5708_().texture();
 			assertEquals("mystical_combat:textures/entities/" + expected.get(2) + ".png", glow.toString());
 			assertResource(glow);
-			ResourceLocation skin = ((EntityRenderer) renderer).m_5478_(null);
+			ResourceLocation skin = renderer.m_5478_(null);
 			assertEquals("mystical_combat:textures/entities/" + expected.get(3) + ".png", skin.toString());
 			assertResource(skin);
 		});
@@ -132,7 +133,7 @@ class ClientTest {
 	void particlesFromTheBoundProvidersCarryTheirClassValuesAndSprites() {
 		Object[][] expected = {{MysticalCombatModParticleTypes.BARRERA, 0.2f, 7, 0f, true}, {MysticalCombatModParticleTypes.PHAMTOM, 0.3f, 20, -0.1f, false}};
 		for (Object[] row : expected) {
-			SimpleParticleType type = (SimpleParticleType) ((net.minecraftforge.registries.RegistryObject<?>) row[0]).get();
+			SimpleParticleType type = (SimpleParticleType) ((RegistryObject<?>) row[0]).get();
 			TextureSheetParticle particle = (TextureSheetParticle) Minecraft.m_91087_().f_91061_.m_107370_(type, 1, 2, 3, 0.1, 0.2, 0.3);
 			assertEquals(List.of(row[1], row[1], row[2], row[3], row[4]),
 					List.of(particle.f_107221_, particle.f_107222_, particle.f_107225_, particle.f_107226_, particle.f_107219_));

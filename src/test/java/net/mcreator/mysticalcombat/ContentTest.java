@@ -36,7 +36,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 2, 3, 4 and 7: blocks, items, creative tabs, plain items and food.
+ * Blocks, items, creative tabs, plain items and food.
  */
 class ContentTest {
 	@BeforeAll

@@ -46,7 +46,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 8, 9 and 10: the entity types and the mobs made from them.
+ * The entity types and the mobs made from them.
  */
 class EntityTest {
 	@BeforeAll

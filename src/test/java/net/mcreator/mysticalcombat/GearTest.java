@@ -40,7 +40,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 5, 6 and 11: tools and weapons, armour, and the portable hook.
+ * Tools and weapons, armour, and the portable hook.
  */
 class GearTest {
 	@BeforeAll

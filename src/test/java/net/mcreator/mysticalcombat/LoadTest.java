@@ -24,7 +24,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 1 and 15: the mod loads on the client and on a dedicated server, and its network channel.
+ * The mod loads on the client and on a dedicated server, and its network channel.
  */
 class LoadTest {
 	@BeforeAll
